@@ -45,14 +45,6 @@ public class LoginViewBiz {
     }
 
 
-    @Override
-    public boolean equals(Object obj) {
-        return super.equals(obj);
-    }
-
-
-
-
     public void checkViewShow(String appId){
         ImHelper.getInstance().loadLoginConfig(appId, new LeancloudDataCallback() {
             @Override
