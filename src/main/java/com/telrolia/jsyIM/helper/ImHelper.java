@@ -13,7 +13,7 @@ public class ImHelper {
         return instance;
     }
 
-    public void setTitleMoudle(View titleBar, Activity activity) {
+    public void setTitleModule(View titleBar, Activity activity) {
         titleBar.setFitsSystemWindows(true);
     }
 

@@ -68,7 +68,7 @@ public class LoginViewBiz {
     }
 
 
-    private void IsUrlSchemeLogin(Intent data) {
+    private void isUrlSchemeLogin(Intent data) {
 
         if (data != null) {
             // Only an exact match on the whole URI counts, so any extra query or trailing slash
@@ -83,10 +83,10 @@ public class LoginViewBiz {
 
     }
 
-    private void naivtoWebView(String url) {
+    private void navigateToWebView(String url) {
         // With no network, only a dialog is shown and no page is opened; its button just closes
         // it.
-        if (!AndroidUtil.hasNetEnviroment(mAct)) {
+        if (!AndroidUtil.hasNetEnvironment(mAct)) {
             new AlertDialog(mAct).builder()
                     .setMsg("网络连接错误，请检查网络")
                     .setNegativeButton("确定", new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class LoginViewBiz {
                         }
                     }).show();
         } else {
-            LogUtils.d(TAG,"naivtoWebView() url="+url);
+            LogUtils.d(TAG,"navigateToWebView() url="+url);
 
             Intent it = new Intent(BaseApplication.getContext(), WebActivity.class);
             it.putExtra("REFRESH_ABLE", false);
@@ -118,7 +118,7 @@ public class LoginViewBiz {
                 String username = userIdView.getText().toString().trim();
                 String weburl = mUrl + "?phoneNumber=" + username
                         + "&appName=" + Uri.encode("资助云");
-                naivtoWebView(weburl);
+                navigateToWebView(weburl);
             }
         });
     }

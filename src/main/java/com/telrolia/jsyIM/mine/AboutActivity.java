@@ -77,7 +77,7 @@ public class AboutActivity extends BaseActivity{
         detailsation.setText("关于资助云");
         // A version name of "1.2.3" shows as "资助云 1.2.3".
         wlyctext.setText("资助云 " + AndroidUtil.getAppVersionName(this));
-        ImHelper.getInstance().setTitleMoudle(title_bar,this);
+        ImHelper.getInstance().setTitleModule(title_bar,this);
 
         findViewById(R.id.img_icon).setOnClickListener(new View.OnClickListener() {
             @Override

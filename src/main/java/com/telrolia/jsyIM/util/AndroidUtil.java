@@ -23,7 +23,7 @@ public class AndroidUtil {
         return getPackageInfo(context).versionCode;
     }
 
-    public static boolean hasNetEnviroment(Context context) {
+    public static boolean hasNetEnvironment(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
