@@ -29,8 +29,8 @@ public class AboutActivity extends BaseActivity{
     private TextView companyname;
     private TextView englishcompy;
     private String orgId;
-    private String copyrightEngland;
-    private String copyrightChina;
+    private String copyrightEnglish;
+    private String copyrightChinese;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,9 +45,9 @@ public class AboutActivity extends BaseActivity{
             setContentView(R.layout.aboutwhatlow);
         }
         orgId = SharePreferenceUtil.getInstance(this).getString("mechainsmid", "");
-       copyrightChina = SharePreferenceUtil.getInstance(this).getString("copyrightChinese_" + orgId, "0");
-        copyrightEngland = SharePreferenceUtil.getInstance(this).getString("copyrightEnglish_" + orgId, "0");
-        Log.d("测试一下",orgId+"/"+copyrightEngland+"/"+copyrightChina);
+       copyrightChinese = SharePreferenceUtil.getInstance(this).getString("copyrightChinese_" + orgId, "0");
+        copyrightEnglish = SharePreferenceUtil.getInstance(this).getString("copyrightEnglish_" + orgId, "0");
+        Log.d("测试一下",orgId+"/"+copyrightEnglish+"/"+copyrightChinese);
         init();
 
     }
@@ -59,9 +59,9 @@ public class AboutActivity extends BaseActivity{
         companyname=(TextView) findViewById(R.id.companyname);
         // The layout's own texts are replaced only when both the Chinese and the English text are
         // present, so the two are never mixed.
-        if (!copyrightChina.equals("0")&&!copyrightEngland.equals("0")){
-            englishcompy.setText(copyrightEngland);
-            companyname.setText(copyrightChina);
+        if (!copyrightChinese.equals("0")&&!copyrightEnglish.equals("0")){
+            englishcompy.setText(copyrightEnglish);
+            companyname.setText(copyrightChinese);
         }
         detailsright_button = (ImageView)findViewById(R.id.detailsright_button);
         detailsright_button.setVisibility(View.GONE);
