@@ -37,7 +37,7 @@ public class AboutActivity extends BaseActivity{
         super.onCreate(savedInstanceState);
         // API 19 and up gets a translucent status bar with the aboutwhat layout; older versions
         // use aboutwhatlow.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // The window flag is added before setContentView.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);//透明状态栏
             setContentView(R.layout.aboutwhat);
